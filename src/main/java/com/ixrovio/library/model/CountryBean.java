@@ -1,0 +1,10 @@
+package com.ixrovio.library.model;
+
+public class CountryBean extends BaseRegionBean {
+
+    private boolean hot;
+
+    public boolean isHot() {
+        return hot;
+    }
+}

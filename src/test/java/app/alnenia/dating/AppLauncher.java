@@ -1,0 +1,45 @@
+package app.alnenia.dating;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.route.RouteX;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * README's start command: the app under Robolectric as its host. It opens the page named by
+ * -Dpage through RouteX and prints the texts that the screen shows. Not a test (surefire runs it
+ * only when named with -Dtest).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        String page = System.getProperty("page", "RegionPickActivity");
+        RouteX.getInstance().make(app).build(page).flags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        if (intent == null) {
+            throw new IllegalArgumentException("No page named " + page);
+        }
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> clazz = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        Activity activity = Robolectric.buildActivity(clazz, intent).setup().get();
+        TestSupport.idle();
+        TestSupport.layout(activity.getWindow().getDecorView());
+        System.out.println("=== " + page + " shows:");
+        for (TextView view : TestSupport.visibleTexts(activity.getWindow().getDecorView())) {
+            System.out.println("  " + view.getText());
+        }
+    }
+}
