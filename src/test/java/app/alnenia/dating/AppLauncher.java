@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
 
 import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.http.RestClient;
+import com.ixrovio.library.model.ProfileBean;
 import com.ixrovio.library.route.RouteX;
 
 import org.junit.Test;
@@ -15,8 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.UUID;
+
 /**
- * README's start command: the app under Robolectric as its host. It opens the page named by
+ * README's start command: the app under Robolectric as its host. It starts the backend
+ * replacement on the port of the base URL setting, signs in to it, opens the page named by
  * -Dpage through RouteX and prints the texts that the screen shows. Not a test (surefire runs it
  * only when named with -Dtest).
  */
@@ -26,6 +32,9 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        Backend.start(Uri.parse(RestClient.getBaseUrl()).getPort());
+        ProfileBean me = Backend.signIn(System.getProperty("email", "demo@example.com"), UUID.randomUUID().toString());
+        System.out.println("=== signed in to " + RestClient.getBaseUrl() + " as " + me.getEmail() + " (id " + me.getId() + ")");
         String page = System.getProperty("page", "RegionPickActivity");
         RouteX.getInstance().make(app).build(page).flags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();

@@ -1,0 +1,88 @@
+package com.ixrovio.library.http;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ixrovio.library.R;
+import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.model.LoginResBean;
+import com.ixrovio.library.model.ProfileBean;
+import com.ixrovio.library.utils.ViewUtils;
+
+import java.io.IOException;
+import java.util.Map;
+import java.util.concurrent.Executor;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import retrofit2.Call;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+/**
+ * The app's server calls. The base URL is the setting api_base_url, or the system property
+ * api.base.url where it is set. Each call carries the signed-in user's token, and its callback runs
+ * on the main thread.
+ */
+public class RestClient {
+
+    interface Api {
+        @POST("api/user/login")
+        Call<LoginResBean> login(@Body Map<String, Object> map);
+
+        @GET("api/user/profile/{id}")
+        Call<ProfileBean> getProfile(@Path("id") long id);
+    }
+
+    private static Retrofit retrofit;
+
+    /** The base URL that every server call and server page resolves against. */
+    public static String getBaseUrl() {
+        return System.getProperty("api.base.url", ViewUtils.getString(R.string.api_base_url));
+    }
+
+    public static synchronized Retrofit getRetrofit() {
+        if (retrofit == null) {
+            OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new Interceptor() {
+                @Override
+                public okhttp3.Response intercept(Chain chain) throws IOException {
+                    Request.Builder request = chain.request().newBuilder();
+                    ProfileBean profile = BaseApp.getInstance().getMyProfile();
+                    if (profile != null && profile.getToken() != null) {
+                        request.header("token", profile.getToken());
+                    }
+                    return chain.proceed(request.build());
+                }
+            }).build();
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(getBaseUrl())
+                    .client(client)
+                    .callbackExecutor(new Executor() {
+                        @Override
+                        public void execute(Runnable command) {
+                            new Handler(Looper.getMainLooper()).post(command);
+                        }
+                    })
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+
+    private static Api api() {
+        return getRetrofit().create(Api.class);
+    }
+
+    public static Call<LoginResBean> login(Map<String, Object> map) {
+        return api().login(map);
+    }
+
+    public static Call<ProfileBean> getProfile(long id) {
+        return api().getProfile(id);
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small HTTP server with JSON bodies,
+ * written from the calls the app makes (RestClient, HttpApiClient). It does the work for real and
+ * keeps its state in memory while it runs. Tests start it on a free port; README's start command
+ * starts it on the port of the app's base URL setting.
+ */
+package stubs.backend;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class BackendServer {
+
+    /** An answer: HTTP status and JSON body. */
+    static final class Answer {
+        final int status;
+        final JsonObject body;
+
+        Answer(int status, JsonObject body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    /** An error answer with the app's BaseBean fields. */
+    static Answer error(int status, String code, String message) {
+        JsonObject body = new JsonObject();
+        body.addProperty("errorCode", code);
+        body.addProperty("errorMsg", message);
+        return new Answer(status, body);
+    }
+
+    static Answer ok(JsonObject body) {
+        return new Answer(200, body);
+    }
+
+    private final HttpServer server;
+    private final Map<String, JsonObject> usersByEmail = new HashMap<>();
+    private final Map<Long, JsonObject> usersById = new HashMap<>();
+    private final Map<Long, String> passwords = new HashMap<>();
+    private final Map<Long, String> tokens = new HashMap<>();
+    private long nextId = 1000;
+
+    private BackendServer(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/api/", this::handle);
+        server.start();
+    }
+
+    public static BackendServer start(int port) throws IOException {
+        return new BackendServer(port);
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8390);
+        System.out.println("backend on http://127.0.0.1:" + backend.getPort() + "/");
+    }
+
+    /** The stored profile of a user, or null. */
+    public synchronized JsonObject profile(long userId) {
+        return usersById.get(userId);
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        Answer answer;
+        try {
+            String path = exchange.getRequestURI().getPath().substring("/api/".length());
+            JsonObject body = new JsonObject();
+            if ("POST".equals(exchange.getRequestMethod())) {
+                body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+            if (path.equals("user/login")) {
+                answer = login(body);
+            } else {
+                Long userId = null;
+                String token = exchange.getRequestHeaders().getFirst("token");
+                for (Map.Entry<Long, String> entry : tokens.entrySet()) {
+                    if (entry.getValue().equals(token)) {
+                        userId = entry.getKey();
+                    }
+                }
+                answer = userId == null ? error(401, "token_expired", "Your session has expired")
+                        : route(userId, exchange.getRequestMethod(), path, body);
+            }
+        } catch (RuntimeException e) {
+            answer = error(400, "bad_request", String.valueOf(e.getMessage()));
+        }
+        byte[] bytes = answer.body.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(answer.status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /**
+     * The first sign-in of an email registers it with that password; later ones must give the
+     * same password. Each sign-in issues a new token, and the one before goes stale.
+     */
+    private Answer login(JsonObject body) {
+        String email = body.get("email").getAsString();
+        String password = body.get("password").getAsString();
+        JsonObject user = usersByEmail.get(email);
+        if (user == null) {
+            user = new JsonObject();
+            long id = nextId++;
+            user.addProperty("id", id);
+            user.addProperty("email", email);
+            user.addProperty("userName", email.contains("@") ? email.substring(0, email.indexOf('@')) : email);
+            user.addProperty("gold", 0);
+            usersByEmail.put(email, user);
+            usersById.put(id, user);
+            passwords.put(id, password);
+        }
+        long id = user.get("id").getAsLong();
+        if (!passwords.get(id).equals(password)) {
+            return error(400, "incorrect_password", "The email or password is incorrect");
+        }
+        String token = UUID.randomUUID().toString();
+        tokens.put(id, token);
+        JsonObject result = new JsonObject();
+        result.add("user", user.deepCopy());
+        result.addProperty("token", token);
+        result.addProperty("configDefaultGold", 0);
+        result.addProperty("configDefaultAndroidGold", 0);
+        return ok(result);
+    }
+
+    private Answer route(long userId, String method, String path, JsonObject body) {
+        if (method.equals("GET") && path.startsWith("user/profile/")) {
+            JsonObject user = usersById.get(Long.parseLong(path.substring("user/profile/".length())));
+            return user == null ? error(404, "user_not_found", "This user is not available") : ok(user.deepCopy());
+        }
+        return error(404, "not_found", "No such call: " + method + " " + path);
+    }
+}
