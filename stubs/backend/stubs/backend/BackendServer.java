@@ -6,6 +6,7 @@
  */
 package stubs.backend;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -17,8 +18,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class BackendServer {
@@ -51,6 +56,9 @@ public class BackendServer {
     private final Map<Long, JsonObject> usersById = new HashMap<>();
     private final Map<Long, String> passwords = new HashMap<>();
     private final Map<Long, String> tokens = new HashMap<>();
+    private final Map<Long, Set<Long>> blocks = new HashMap<>();
+    private final Map<Long, List<JsonObject>> reports = new HashMap<>();
+    private final Map<Long, List<String>> feedback = new HashMap<>();
     private long nextId = 1000;
 
     private BackendServer(int port) throws IOException {
@@ -81,13 +89,29 @@ public class BackendServer {
         return usersById.get(userId);
     }
 
+    /** The users that a user has blocked. */
+    public synchronized Set<Long> blocked(long userId) {
+        return new HashSet<>(blocks.getOrDefault(userId, new HashSet<>()));
+    }
+
+    /** The reports that a user has sent: userId and reason each. */
+    public synchronized List<JsonObject> reports(long userId) {
+        return new ArrayList<>(reports.getOrDefault(userId, new ArrayList<>()));
+    }
+
+    /** The feedback texts that a user has sent. */
+    public synchronized List<String> feedback(long userId) {
+        return new ArrayList<>(feedback.getOrDefault(userId, new ArrayList<>()));
+    }
+
     private synchronized void handle(HttpExchange exchange) throws IOException {
         Answer answer;
         try {
             String path = exchange.getRequestURI().getPath().substring("/api/".length());
             JsonObject body = new JsonObject();
-            if ("POST".equals(exchange.getRequestMethod())) {
-                body = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8)).getAsJsonObject();
+            JsonElement sent = new JsonParser().parse(new InputStreamReader(exchange.getRequestBody(), StandardCharsets.UTF_8));
+            if (sent.isJsonObject()) {
+                body = sent.getAsJsonObject();
             }
             if (path.equals("user/login")) {
                 answer = login(body);
@@ -150,6 +174,42 @@ public class BackendServer {
         if (method.equals("GET") && path.startsWith("user/profile/")) {
             JsonObject user = usersById.get(Long.parseLong(path.substring("user/profile/".length())));
             return user == null ? error(404, "user_not_found", "This user is not available") : ok(user.deepCopy());
+        }
+        if (path.startsWith("user/block/") || path.startsWith("user/unblock/")) {
+            long target = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+            if (!usersById.containsKey(target)) {
+                return error(404, "user_not_found", "This user is not available");
+            }
+            Set<Long> blocked = blocks.computeIfAbsent(userId, k -> new HashSet<>());
+            if (path.startsWith("user/block/")) {
+                blocked.add(target);
+            } else {
+                blocked.remove(target);
+            }
+            return ok(new JsonObject());
+        }
+        if (path.equals("user/report")) {
+            long target = body.get("userId").getAsLong();
+            String reason = body.has("reason") ? body.get("reason").getAsString() : "";
+            if (!usersById.containsKey(target)) {
+                return error(404, "user_not_found", "This user is not available");
+            }
+            if (reason.isEmpty()) {
+                return error(400, "reason_required", "Please choose a reason");
+            }
+            JsonObject report = new JsonObject();
+            report.addProperty("userId", target);
+            report.addProperty("reason", reason);
+            reports.computeIfAbsent(userId, k -> new ArrayList<>()).add(report);
+            return ok(new JsonObject());
+        }
+        if (path.equals("feedback")) {
+            String content = body.has("content") ? body.get("content").getAsString().trim() : "";
+            if (content.isEmpty()) {
+                return error(400, "content_required", "Please write your feedback");
+            }
+            feedback.computeIfAbsent(userId, k -> new ArrayList<>()).add(content);
+            return ok(new JsonObject());
         }
         return error(404, "not_found", "No such call: " + method + " " + path);
     }

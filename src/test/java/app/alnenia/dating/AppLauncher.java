@@ -11,14 +11,13 @@ import com.ixrovio.library.app.BaseApp;
 import com.ixrovio.library.http.RestClient;
 import com.ixrovio.library.model.ProfileBean;
 import com.ixrovio.library.route.RouteX;
+import com.ixrovio.library.utils.AppUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.util.UUID;
 
 /**
  * README's start command: the app under Robolectric as its host. It starts the backend
@@ -33,7 +32,7 @@ public class AppLauncher {
     public void start() throws Exception {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
         Backend.start(Uri.parse(RestClient.getBaseUrl()).getPort());
-        ProfileBean me = Backend.signIn(System.getProperty("email", "demo@example.com"), UUID.randomUUID().toString());
+        ProfileBean me = Backend.signIn(System.getProperty("email", "demo@example.com"), AppUtils.makeRandomStr());
         System.out.println("=== signed in to " + RestClient.getBaseUrl() + " as " + me.getEmail() + " (id " + me.getId() + ")");
         String page = System.getProperty("page", "RegionPickActivity");
         RouteX.getInstance().make(app).build(page).flags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation();

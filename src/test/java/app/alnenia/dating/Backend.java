@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.google.gson.Gson;
 import com.ixrovio.library.app.BaseApp;
 import com.ixrovio.library.http.OKHttpCallBack;
 import com.ixrovio.library.http.RestClient;
@@ -45,6 +46,11 @@ public final class Backend {
             throw new IllegalStateException(e);
         }
         System.setProperty("api.base.url", "http://127.0.0.1:" + server.getPort() + "/");
+    }
+
+    /** A user's profile as the server stores it. */
+    public static ProfileBean profile(long userId) {
+        return new Gson().fromJson(get().profile(userId), ProfileBean.class);
     }
 
     /** Idles the main looper, where server callbacks land, until the condition holds. */

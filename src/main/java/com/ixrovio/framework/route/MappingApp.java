@@ -13,6 +13,7 @@ public class MappingApp implements IRoute {
     private static final Map<String, String> ROUTES = new HashMap<>();
 
     static {
+        ROUTES.put("FeedbackActivity", "{%type%:%activity%,%packageName%:%app.alnenia.dating%,%simpleName%:%FeedbackActivity%}");
         ROUTES.put("RegionPickActivity", "{%type%:%activity%,%packageName%:%com.ixrovio.library.app%,%simpleName%:%RegionPickActivity%}");
     }
 

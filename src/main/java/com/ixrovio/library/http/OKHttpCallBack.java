@@ -2,6 +2,7 @@ package com.ixrovio.library.http;
 
 import com.google.gson.Gson;
 import com.ixrovio.library.model.BaseBean;
+import com.ixrovio.library.utils.AppUtils;
 
 import java.io.IOException;
 
@@ -11,7 +12,8 @@ import retrofit2.Response;
 
 /**
  * A server call's callback: onSuccess for a good answer; onError(BaseBean, Call), which by default
- * calls onError(BaseBean), for an error answer or a network failure.
+ * calls onError(BaseBean), for an error answer or a network failure. A token-expired answer signs
+ * in again and re-sends the call.
  */
 public abstract class OKHttpCallBack<T> implements Callback<T> {
 
@@ -40,6 +42,11 @@ public abstract class OKHttpCallBack<T> implements Callback<T> {
         }
         if (errorModel == null) {
             errorModel = new BaseBean(String.valueOf(response.code()), response.message());
+        }
+        if (TOKEN_EXPIRED.equals(errorModel.getErrorCode())) {
+            // Signs in again, then re-sends this call to this callback.
+            AppUtils.doLogin(call, this);
+            return;
         }
         onError(errorModel, call);
     }

@@ -5,11 +5,13 @@ import android.os.Looper;
 
 import com.ixrovio.library.R;
 import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.model.BaseBean;
 import com.ixrovio.library.model.LoginResBean;
 import com.ixrovio.library.model.ProfileBean;
 import com.ixrovio.library.utils.ViewUtils;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
@@ -37,6 +39,18 @@ public class RestClient {
 
         @GET("api/user/profile/{id}")
         Call<ProfileBean> getProfile(@Path("id") long id);
+
+        @POST("api/user/block/{id}")
+        Call<BaseBean> blockUser(@Path("id") long id);
+
+        @POST("api/user/unblock/{id}")
+        Call<BaseBean> unblock(@Path("id") long id);
+
+        @POST("api/user/report")
+        Call<BaseBean> report(@Body Map<String, Object> map);
+
+        @POST("api/feedback")
+        Call<BaseBean> feedback(@Body Map<String, Object> map);
     }
 
     private static Retrofit retrofit;
@@ -84,5 +98,26 @@ public class RestClient {
 
     public static Call<ProfileBean> getProfile(long id) {
         return api().getProfile(id);
+    }
+
+    public static Call<BaseBean> blockUser(long userId) {
+        return api().blockUser(userId);
+    }
+
+    public static Call<BaseBean> unblock(long userId) {
+        return api().unblock(userId);
+    }
+
+    public static Call<BaseBean> report(long userId, String reason) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("userId", userId);
+        map.put("reason", reason);
+        return api().report(map);
+    }
+
+    public static Call<BaseBean> feedback(String content) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("content", content);
+        return api().feedback(map);
     }
 }

@@ -72,27 +72,6 @@ public class SignInTest {
     }
 
     @Test
-    public void staleTokenGetsTokenExpired() {
-        ProfileBean first = Backend.signIn("twice@example.com", "pw");
-        Backend.signIn("twice@example.com", "pw");
-        app.cacheMyProfile("token", first.getToken());
-        final BaseBean[] error = new BaseBean[1];
-        RestClient.getProfile(first.getId()).enqueue(new OKHttpCallBack<ProfileBean>() {
-            @Override
-            public void onSuccess(Call<ProfileBean> call, ProfileBean result) {
-                throw new AssertionError("a stale token was taken");
-            }
-
-            @Override
-            public void onError(BaseBean errorModel) {
-                error[0] = errorModel;
-            }
-        });
-        await(() -> error[0] != null);
-        assertEquals(OKHttpCallBack.TOKEN_EXPIRED, error[0].getErrorCode());
-    }
-
-    @Test
     public void cachedFieldChangeSurvivesANewCacheRead() throws Exception {
         Backend.signIn("gold@example.com", "pw");
         app.cacheMyProfile("gold", "1");
