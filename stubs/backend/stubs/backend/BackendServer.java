@@ -64,6 +64,7 @@ public class BackendServer {
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
+        server.createContext("/pages/", this::page);
         server.start();
     }
 
@@ -129,12 +130,27 @@ public class BackendServer {
         } catch (RuntimeException e) {
             answer = error(400, "bad_request", String.valueOf(e.getMessage()));
         }
-        byte[] bytes = answer.body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(answer.status, bytes.length);
+        send(exchange, answer.status, "application/json", answer.body.toString());
+    }
+
+    private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** The app's web pages: the terms of service. */
+    private void page(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        int status = path.equals("/pages/terms.html") ? 200 : 404;
+        String html = status == 200
+                ? "<html><head><title>Terms of Service</title></head><body><h1>Terms of Service</h1>"
+                + "<p>A subscription renews until it is cancelled in the store.</p></body></html>"
+                : "<html><body>Not found</body></html>";
+        send(exchange, status, "text/html", html);
     }
 
     /**
@@ -170,6 +186,29 @@ public class BackendServer {
         return ok(result);
     }
 
+    /**
+     * A store purchase is good when its JSON names an order, a product and a token and is in the
+     * purchased state (1); it makes the signed-in user gold.
+     */
+    private Answer verify(long userId, JsonObject body) {
+        JsonObject purchase;
+        try {
+            purchase = new JsonParser().parse(body.get("originalJson").getAsString()).getAsJsonObject();
+        } catch (RuntimeException e) {
+            return error(400, "invalid_purchase", "The purchase can't be read");
+        }
+        for (String field : new String[]{"orderId", "productId", "purchaseToken", "purchaseState"}) {
+            if (!purchase.has(field)) {
+                return error(400, "invalid_purchase", "The purchase has no " + field);
+            }
+        }
+        if (purchase.get("purchaseState").getAsInt() != 1) {
+            return error(400, "purchase_not_complete", "The purchase is not complete");
+        }
+        usersById.get(userId).addProperty("gold", 1);
+        return ok(new JsonObject());
+    }
+
     private Answer route(long userId, String method, String path, JsonObject body) {
         if (method.equals("GET") && path.startsWith("user/profile/")) {
             JsonObject user = usersById.get(Long.parseLong(path.substring("user/profile/".length())));
@@ -202,6 +241,9 @@ public class BackendServer {
             report.addProperty("reason", reason);
             reports.computeIfAbsent(userId, k -> new ArrayList<>()).add(report);
             return ok(new JsonObject());
+        }
+        if (path.equals("subscription/verify")) {
+            return verify(userId, body);
         }
         if (path.equals("feedback")) {
             String content = body.has("content") ? body.get("content").getAsString().trim() : "";

@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * README's start command: the app under Robolectric as its host. It starts the backend
- * replacement on the port of the base URL setting, signs in to it, opens the page named by
- * -Dpage through RouteX and prints the texts that the screen shows. Not a test (surefire runs it
- * only when named with -Dtest).
+ * replacement on the port of the base URL setting, signs in to it on a device with Play services
+ * and a Google account, opens the page named by -Dpage through RouteX and prints the texts that
+ * the screen shows. Not a test (surefire runs it only when named with -Dtest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppLauncher {
@@ -31,6 +31,7 @@ public class AppLauncher {
     @Test
     public void start() throws Exception {
         BaseApp app = (BaseApp) RuntimeEnvironment.getApplication();
+        TestSupport.playDevice();
         Backend.start(Uri.parse(RestClient.getBaseUrl()).getPort());
         ProfileBean me = Backend.signIn(System.getProperty("email", "demo@example.com"), AppUtils.makeRandomStr());
         System.out.println("=== signed in to " + RestClient.getBaseUrl() + " as " + me.getEmail() + " (id " + me.getId() + ")");

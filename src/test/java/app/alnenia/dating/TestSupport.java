@@ -2,12 +2,18 @@ package app.alnenia.dating;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Application;
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ixrovio.library.utils.ViewUtils;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -20,6 +26,15 @@ import java.util.List;
 public final class TestSupport {
 
     private TestSupport() {
+    }
+
+    /** A phone with Google Play services and a Google account on it, as most devices are. */
+    public static void playDevice() {
+        Application app = RuntimeEnvironment.getApplication();
+        PackageInfo gms = new PackageInfo();
+        gms.packageName = "com.google.android.gms";
+        shadowOf(app.getPackageManager()).installPackage(gms);
+        shadowOf(AccountManager.get(app)).addAccount(new Account("someone@gmail.com", "com.google"));
     }
 
     public static void idle() {

@@ -7,6 +7,9 @@ import android.content.SharedPreferences;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixrovio.library.model.ProfileBean;
+import com.ixrovio.library.route.Plugin;
+
+import java.util.List;
 
 /**
  * The application: sets the app's parts going at start and keeps the signed-in user's profile,
@@ -28,6 +31,12 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        // The plugin modules whose route tables RouteX reads after the app's, once a process.
+        List<String> plugins = Plugin.getInstance().getPluginList();
+        if (plugins.isEmpty()) {
+            plugins.add("Payment");
+            plugins.add("Basic");
+        }
     }
 
     /**
