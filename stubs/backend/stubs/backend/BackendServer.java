@@ -19,6 +19,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -59,12 +60,19 @@ public class BackendServer {
     private final Map<Long, Set<Long>> blocks = new HashMap<>();
     private final Map<Long, List<JsonObject>> reports = new HashMap<>();
     private final Map<Long, List<String>> feedback = new HashMap<>();
+    private final Map<Long, List<JsonObject>> uploads = new HashMap<>();
+    private final List<byte[]> photos = new ArrayList<>();
+
+    /** The upload types: a profile's main photo, and a photo of its album. */
+    public static final int PHOTO_AVATAR = 1;
+    public static final int PHOTO_ALBUM = 2;
     private long nextId = 1000;
 
     private BackendServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/api/", this::handle);
         server.createContext("/pages/", this::page);
+        server.createContext("/photos/", this::photo);
         server.start();
     }
 
@@ -100,6 +108,11 @@ public class BackendServer {
         return new ArrayList<>(reports.getOrDefault(userId, new ArrayList<>()));
     }
 
+    /** The photos that a user has uploaded: type, url and size each. */
+    public synchronized List<JsonObject> uploads(long userId) {
+        return new ArrayList<>(uploads.getOrDefault(userId, new ArrayList<>()));
+    }
+
     /** The feedback texts that a user has sent. */
     public synchronized List<String> feedback(long userId) {
         return new ArrayList<>(feedback.getOrDefault(userId, new ArrayList<>()));
@@ -130,13 +143,12 @@ public class BackendServer {
         } catch (RuntimeException e) {
             answer = error(400, "bad_request", String.valueOf(e.getMessage()));
         }
-        send(exchange, answer.status, "application/json", answer.body.toString());
+        send(exchange, answer.status, "application/json; charset=utf-8", answer.body.toString().getBytes(StandardCharsets.UTF_8));
     }
 
-    private static void send(HttpExchange exchange, int status, String contentType, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", contentType + "; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
+    private static void send(HttpExchange exchange, int status, String contentType, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
@@ -150,7 +162,43 @@ public class BackendServer {
                 ? "<html><head><title>Terms of Service</title></head><body><h1>Terms of Service</h1>"
                 + "<p>A subscription renews until it is cancelled in the store.</p></body></html>"
                 : "<html><body>Not found</body></html>";
-        send(exchange, status, "text/html", html);
+        send(exchange, status, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** An uploaded photo, by its number. */
+    private synchronized void photo(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/photos/".length());
+        int index = name.matches("\\d+\\.jpg") ? Integer.parseInt(name.substring(0, name.length() - 4)) : -1;
+        if (index < 0 || index >= photos.size()) {
+            send(exchange, 404, "text/plain", new byte[0]);
+        } else {
+            send(exchange, 200, "image/jpeg", photos.get(index));
+        }
+    }
+
+    /**
+     * Stores a JPEG photo for the user by its type; an avatar becomes the profile's main photo.
+     */
+    private Answer upload(long userId, JsonObject body) {
+        int type = body.has("type") ? body.get("type").getAsInt() : 0;
+        if (type != PHOTO_AVATAR && type != PHOTO_ALBUM) {
+            return error(400, "invalid_photo_type", "This kind of photo can't be uploaded");
+        }
+        byte[] bytes = body.has("photo") ? Base64.getDecoder().decode(body.get("photo").getAsString()) : new byte[0];
+        if (bytes.length < 2 || (bytes[0] & 0xff) != 0xFF || (bytes[1] & 0xff) != 0xD8) {
+            return error(400, "invalid_photo", "The photo is not a JPEG image");
+        }
+        photos.add(bytes);
+        String url = "http://127.0.0.1:" + getPort() + "/photos/" + (photos.size() - 1) + ".jpg";
+        JsonObject upload = new JsonObject();
+        upload.addProperty("type", type);
+        upload.addProperty("url", url);
+        upload.addProperty("size", bytes.length);
+        uploads.computeIfAbsent(userId, k -> new ArrayList<>()).add(upload);
+        if (type == PHOTO_AVATAR) {
+            usersById.get(userId).addProperty("mainPhoto", url);
+        }
+        return ok(upload.deepCopy());
     }
 
     /**
@@ -241,6 +289,9 @@ public class BackendServer {
             report.addProperty("reason", reason);
             reports.computeIfAbsent(userId, k -> new ArrayList<>()).add(report);
             return ok(new JsonObject());
+        }
+        if (path.equals("photo/upload")) {
+            return upload(userId, body);
         }
         if (path.equals("subscription/verify")) {
             return verify(userId, body);

@@ -2,6 +2,7 @@ package com.ixrovio.library.http;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Base64;
 
 import com.ixrovio.library.R;
 import com.ixrovio.library.app.BaseApp;
@@ -51,6 +52,9 @@ public class RestClient {
 
         @POST("api/feedback")
         Call<BaseBean> feedback(@Body Map<String, Object> map);
+
+        @POST("api/photo/upload")
+        Call<BaseBean> uploadPhoto(@Body Map<String, Object> map);
     }
 
     private static Retrofit retrofit;
@@ -119,5 +123,15 @@ public class RestClient {
         Map<String, Object> map = new HashMap<>();
         map.put("content", content);
         return api().feedback(map);
+    }
+
+    /**
+     * Uploads a JPEG photo for the signed-in user with its upload type.
+     */
+    public static Call<BaseBean> uploadPhoto(int type, byte[] jpeg) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("type", type);
+        map.put("photo", Base64.encodeToString(jpeg, Base64.NO_WRAP));
+        return api().uploadPhoto(map);
     }
 }
