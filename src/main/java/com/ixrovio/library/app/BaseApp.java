@@ -4,6 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.ixrovio.library.model.ProfileBean;
@@ -31,6 +32,7 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         mInstance = this;
+        Fresco.initialize(this);
         // The plugin modules whose route tables RouteX reads after the app's, once a process.
         List<String> plugins = Plugin.getInstance().getPluginList();
         if (plugins.isEmpty()) {

@@ -22,7 +22,7 @@ public class CustomTextView extends TextView {
 
     private float spacing = Spacing.NORMAL;
 
-    private CharSequence originalText = "";
+    private CharSequence originalText;
 
     public class Spacing {
         public final static float NORMAL = 0f;
