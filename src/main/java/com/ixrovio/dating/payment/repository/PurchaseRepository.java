@@ -1,13 +1,11 @@
 package com.ixrovio.dating.payment.repository;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.ixrovio.dating.payment.model.PurchaseDbBean;
-import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.greendao.LocalDatabase;
 
 /**
  * The local table of purchases that wait for the server's verification.
@@ -21,33 +19,10 @@ public class PurchaseRepository {
     private static final String COLUMN_ORIGINAL_JSON = "original_json";
     private static final String COLUMN_CONFIRMED = "confirmed";
 
-    private static DBHelper helper;
-    private static Context helperContext;
-
-    private static class DBHelper extends SQLiteOpenHelper {
-
-        DBHelper(Context context) {
-            super(context, "purchases.db", null, 1);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
-                    + COLUMN_ORDER_ID + " TEXT UNIQUE, " + COLUMN_USER_ID + " INTEGER, "
-                    + COLUMN_ORIGINAL_JSON + " TEXT, " + COLUMN_CONFIRMED + " INTEGER)");
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        }
-    }
-
-    private static synchronized SQLiteDatabase db() {
-        if (helperContext != BaseApp.getInstance()) {
-            helperContext = BaseApp.getInstance();
-            helper = new DBHelper(helperContext);
-        }
-        return helper.getWritableDatabase();
+    private static SQLiteDatabase db() {
+        return LocalDatabase.get("purchases.db", "CREATE TABLE " + TABLE + " (" + COLUMN_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, "
+                + COLUMN_ORDER_ID + " TEXT UNIQUE, " + COLUMN_USER_ID + " INTEGER, "
+                + COLUMN_ORIGINAL_JSON + " TEXT, " + COLUMN_CONFIRMED + " INTEGER)");
     }
 
     /**

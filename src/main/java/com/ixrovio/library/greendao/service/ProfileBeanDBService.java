@@ -1,13 +1,11 @@
 package com.ixrovio.library.greendao.service;
 
 import android.content.ContentValues;
-import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 import com.google.gson.Gson;
-import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.greendao.LocalDatabase;
 import com.ixrovio.library.model.ProfileBean;
 
 /**
@@ -20,32 +18,9 @@ public class ProfileBeanDBService {
     private static final String COLUMN_BLOCKED_BY_ME = "blocked_by_me";
     private static final String COLUMN_PROFILE = "profile";
 
-    private static DBHelper helper;
-    private static Context helperContext;
-
-    private static class DBHelper extends SQLiteOpenHelper {
-
-        DBHelper(Context context) {
-            super(context, "profiles.db", null, 1);
-        }
-
-        @Override
-        public void onCreate(SQLiteDatabase db) {
-            db.execSQL("CREATE TABLE " + TABLE + " (" + COLUMN_ID + " INTEGER PRIMARY KEY, "
-                    + COLUMN_BLOCKED_BY_ME + " TEXT, " + COLUMN_PROFILE + " TEXT NOT NULL)");
-        }
-
-        @Override
-        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        }
-    }
-
-    private static synchronized SQLiteDatabase db() {
-        if (helperContext != BaseApp.getInstance()) {
-            helperContext = BaseApp.getInstance();
-            helper = new DBHelper(helperContext);
-        }
-        return helper.getWritableDatabase();
+    private static SQLiteDatabase db() {
+        return LocalDatabase.get("profiles.db", "CREATE TABLE " + TABLE + " (" + COLUMN_ID + " INTEGER PRIMARY KEY, "
+                + COLUMN_BLOCKED_BY_ME + " TEXT, " + COLUMN_PROFILE + " TEXT NOT NULL)");
     }
 
     /**
