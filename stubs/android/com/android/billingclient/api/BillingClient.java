@@ -94,7 +94,13 @@ public class BillingClient {
         return new BillingResult(code, code == BillingResponseCode.OK ? "" : "response code " + code);
     }
 
-    private static List<SkuDetails> store() {
+    /** The store's products, read once from billing_store.json. */
+    private static List<SkuDetails> store;
+
+    private static synchronized List<SkuDetails> store() {
+        if (store != null) {
+            return store;
+        }
         try (Reader reader = new InputStreamReader(BillingClient.class.getResourceAsStream("/billing_store.json"), StandardCharsets.UTF_8)) {
             List<SkuDetails> products = new ArrayList<>();
             List<String[]> rows = new Gson().fromJson(reader, new TypeToken<List<String[]>>() {
@@ -102,7 +108,8 @@ public class BillingClient {
             for (String[] row : rows) {
                 products.add(new SkuDetails(row[0], row[1], row[2]));
             }
-            return products;
+            store = products;
+            return store;
         } catch (IOException e) {
             throw new IllegalStateException("billing_store.json can't be read", e);
         }

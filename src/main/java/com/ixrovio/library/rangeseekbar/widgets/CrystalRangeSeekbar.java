@@ -77,18 +77,25 @@ public class CrystalRangeSeekbar extends View {
         setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
 
+    /** The x where the bar starts: half a thumb in from the padding. */
+    private float barStart() {
+        return getPaddingLeft() + thumbWidth / 2;
+    }
+
+    /** The bar's length, over which the thumbs' centres move. */
+    private float barWidth() {
+        return getWidth() - getPaddingLeft() - getPaddingRight() - thumbWidth;
+    }
+
     /** The x of a value on the bar. */
     private float toX(float value) {
-        float start = getPaddingLeft() + thumbWidth / 2;
-        float width = getWidth() - getPaddingLeft() - getPaddingRight() - thumbWidth;
-        return start + (maxValue == minValue ? 0 : (value - minValue) / (maxValue - minValue) * width);
+        return barStart() + (maxValue == minValue ? 0 : (value - minValue) / (maxValue - minValue) * barWidth());
     }
 
     /** The value at an x on the bar, kept within the range. */
     private float toValue(float x) {
-        float start = getPaddingLeft() + thumbWidth / 2;
-        float width = getWidth() - getPaddingLeft() - getPaddingRight() - thumbWidth;
-        float value = minValue + (width <= 0 ? 0 : (x - start) / width * (maxValue - minValue));
+        float width = barWidth();
+        float value = minValue + (width <= 0 ? 0 : (x - barStart()) / width * (maxValue - minValue));
         return Math.max(minValue, Math.min(maxValue, value));
     }
 
