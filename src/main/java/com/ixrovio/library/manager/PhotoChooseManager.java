@@ -52,6 +52,7 @@ public class PhotoChooseManager {
     private PickPhotoCallBack callBack;
     private Fragment lastFragment;
     private int lastRequest;
+    private boolean asked;
 
     private PhotoChooseManager() {
     }
@@ -88,15 +89,20 @@ public class PhotoChooseManager {
     }
 
     /**
-     * Asks the fragment for the permission when it is missing; true when it is granted.
+     * Asks the fragment for the permission when it is missing; true when it is granted. The call
+     * that follows a prompt (the dialog's rerun after the answer) asks nothing when it was refused.
      */
     private boolean hasPermission(Fragment fragment, String permission, int request) {
         lastFragment = fragment;
         lastRequest = request;
         if (ContextCompat.checkSelfPermission(fragment.requireContext(), permission) == PackageManager.PERMISSION_GRANTED) {
+            asked = false;
             return true;
         }
-        fragment.requestPermissions(new String[]{permission}, request);
+        asked = !asked;
+        if (asked) {
+            fragment.requestPermissions(new String[]{permission}, request);
+        }
         return false;
     }
 

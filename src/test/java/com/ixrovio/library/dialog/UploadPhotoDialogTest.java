@@ -6,6 +6,7 @@ import static app.alnenia.dating.TestSupport.layout;
 import static app.alnenia.dating.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +15,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
@@ -49,6 +51,8 @@ import stubs.backend.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UploadPhotoDialogTest {
+
+    private static final String REQUEST_PERMISSIONS = "android.content.pm.action.REQUEST_PERMISSIONS";
 
     private final Application app = RuntimeEnvironment.getApplication();
     private ProfileBean me;
@@ -114,18 +118,40 @@ public class UploadPhotoDialogTest {
         assertNull(fm.findFragmentByTag(CropPhotoDialog.TAG));
     }
 
-    @Test
-    public void cameraAsksForThePermissionThenItsPhotoGoesTheSameWay() {
-        tap(show(BackendServer.PHOTO_ALBUM).findViewById(R.id.btnTakePhoto));
+    /** The prompt answers as on a device: a result to the activity, which hands it to the dialog. */
+    private void answerPrompt(int grantResult) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        assertEquals(Manifest.permission.CAMERA, request.requestedPermissions[0]);
-        // The permission prompt is all that started: no camera yet.
-        assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
-        assertNull(shadowOf(activity).getNextStartedActivityForResult());
-
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{0});
+        Intent answer = new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, request.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{grantResult});
+        shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", request.requestCode, Activity.RESULT_OK, answer);
         idle();
+    }
+
+    private String nextStartedAction() {
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        return started == null ? null : started.intent.getAction();
+    }
+
+    @Test
+    public void cameraAsksForThePermissionOnEachTapThenItsPhotoGoesTheSameWay() {
+        View dialog = show(BackendServer.PHOTO_ALBUM);
+        tap(dialog.findViewById(R.id.btnTakePhoto));
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        // The permission prompt is all that started: no camera yet.
+        assertEquals(REQUEST_PERMISSIONS, nextStartedAction());
+        assertNull(nextStartedAction());
+
+        // A refusal asks nothing more and starts nothing; the dialog stays open.
+        answerPrompt(PackageManager.PERMISSION_DENIED);
+        assertNull(nextStartedAction());
+        assertNotNull(fm.findFragmentByTag(UploadPhotoDialog.TAG));
+        assertTrue(Backend.get().uploads(me.getId()).isEmpty());
+
+        tap(dialog.findViewById(R.id.btnTakePhoto));
+        assertEquals(REQUEST_PERMISSIONS, nextStartedAction());
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        answerPrompt(PackageManager.PERMISSION_GRANTED);
         Bitmap shot = Bitmap.createBitmap(120, 160, Bitmap.Config.ARGB_8888);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, answer(Activity.RESULT_OK, new Intent().putExtra("data", shot)));
         cropAndUpload();
