@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
+
 import com.ixrovio.library.utils.ViewUtils;
 
 import org.robolectric.RuntimeEnvironment;
@@ -63,6 +66,18 @@ public final class TestSupport {
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+    }
+
+    /** The laid-out window of the dialog shown under that tag, or null when it is not shown. */
+    public static View dialogView(FragmentManager fm, String tag) {
+        idle();
+        DialogFragment dialog = (DialogFragment) fm.findFragmentByTag(tag);
+        if (dialog == null) {
+            return null;
+        }
+        View view = dialog.getDialog().getWindow().getDecorView();
+        layout(view);
+        return view;
     }
 
     /** The shown TextView under root whose text is the given one, or null. */

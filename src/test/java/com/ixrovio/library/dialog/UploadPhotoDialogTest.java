@@ -1,8 +1,8 @@
 package com.ixrovio.library.dialog;
 
 import static app.alnenia.dating.Backend.await;
+import static app.alnenia.dating.TestSupport.dialogView;
 import static app.alnenia.dating.TestSupport.idle;
-import static app.alnenia.dating.TestSupport.layout;
 import static app.alnenia.dating.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -23,7 +23,6 @@ import android.os.Bundle;
 import android.provider.MediaStore;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
@@ -71,15 +70,7 @@ public class UploadPhotoDialogTest {
         args.putInt("upload_type", uploadType);
         args.putSerializable("arg_crop_mode", CropImageView.CropMode.SQUARE);
         UploadPhotoDialog.newInstance(args).show(fm, UploadPhotoDialog.TAG);
-        return dialogView(UploadPhotoDialog.TAG);
-    }
-
-    private View dialogView(String tag) {
-        idle();
-        DialogFragment dialog = (DialogFragment) fm.findFragmentByTag(tag);
-        View view = dialog.getDialog().getWindow().getDecorView();
-        layout(view);
-        return view;
+        return dialogView(fm, UploadPhotoDialog.TAG);
     }
 
     private Uri galleryImage() throws IOException {
@@ -101,7 +92,7 @@ public class UploadPhotoDialogTest {
     }
 
     private void cropAndUpload() {
-        tap(dialogView(CropPhotoDialog.TAG).findViewById(R.id.btnDone));
+        tap(dialogView(fm, CropPhotoDialog.TAG).findViewById(R.id.btnDone));
         await(() -> fm.findFragmentByTag(UploadPhotoDialog.TAG) == null);
     }
 

@@ -1,6 +1,7 @@
 package com.ixrovio.library.utils;
 
 import static app.alnenia.dating.Backend.await;
+import static app.alnenia.dating.TestSupport.dialogView;
 import static app.alnenia.dating.TestSupport.idle;
 import static app.alnenia.dating.TestSupport.layout;
 import static app.alnenia.dating.TestSupport.tap;
@@ -18,7 +19,6 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.ixrovio.library.R;
@@ -50,14 +50,7 @@ public class RateUsTest {
     }
 
     private View rateUs() {
-        idle();
-        DialogFragment dialog = (DialogFragment) fm.findFragmentByTag("RateUsDialog");
-        if (dialog == null) {
-            return null;
-        }
-        View view = dialog.getDialog().getWindow().getDecorView();
-        layout(view);
-        return view;
+        return dialogView(fm, "RateUsDialog");
     }
 
     private void tapStar(View dialog, int position) {

@@ -1,9 +1,9 @@
 package com.ixrovio.library.utils;
 
 import static app.alnenia.dating.Backend.await;
+import static app.alnenia.dating.TestSupport.dialogView;
 import static app.alnenia.dating.TestSupport.findText;
 import static app.alnenia.dating.TestSupport.idle;
-import static app.alnenia.dating.TestSupport.layout;
 import static app.alnenia.dating.TestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.JsonObject;
@@ -89,18 +88,10 @@ public class ReportAndBlockTest {
         fm = activity.getSupportFragmentManager();
     }
 
-    private View dialogView(String tag) {
-        idle();
-        DialogFragment dialog = (DialogFragment) fm.findFragmentByTag(tag);
-        View view = dialog.getDialog().getWindow().getDecorView();
-        layout(view);
-        return view;
-    }
-
     @Test
     public void blockConfirmsThenTheServerTheRowAndTheEvents() {
         AppUtils.showReportPanel(fm, other, activity, heard);
-        tap(dialogView("ReportMoreDialog").findViewById(R.id.btnBlock));
+        tap(dialogView(fm, "ReportMoreDialog").findViewById(R.id.btnBlock));
         View confirm = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         tap(findText(confirm, activity.getString(R.string.label_block)));
         await(() -> heard.events.contains("success"));
@@ -128,8 +119,8 @@ public class ReportAndBlockTest {
     @Test
     public void reportWithAReasonReachesTheServerAndToasts() {
         AppUtils.showReportPanel(fm, other, activity, heard);
-        tap(dialogView("ReportMoreDialog").findViewById(R.id.btnReport));
-        View report = dialogView("ReportDialog");
+        tap(dialogView(fm, "ReportMoreDialog").findViewById(R.id.btnReport));
+        View report = dialogView(fm, "ReportDialog");
 
         tap(report.findViewById(R.id.btnReport));
         assertEquals(activity.getString(R.string.tips_report_reason_requested), ShadowToast.getTextOfLatestToast());
