@@ -127,6 +127,15 @@ public class UploadPhotoDialog extends DialogFragment {
         }
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The shared manager lets go of this dialog and its fragment manager.
+        photoChooseManager.setFragmentManager(null);
+        photoChooseManager.setCropCallBack(null);
+        photoChooseManager.setCallBack(null);
+    }
+
     /**
      * Choosing or taking a photo leaves the dialog open. It closes later through the crop callback
      * or a cancelled result.

@@ -39,6 +39,7 @@ import com.ixrovio.library.rxbus.event.BlockChangedEvent;
 import com.ixrovio.library.rxbus.event.UserBlockEvent;
 import com.ixrovio.library.selector.manager.SelectorManager;
 
+import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -284,7 +285,8 @@ public class AppUtils {
         // Logs in again with the stored email and random string to refresh the token. A Retrofit
         // Call runs only once, so the failed call is cloned up front. The clone is returned at
         // once, before the login finishes, and is enqueued with the callback only after a
-        // successful login. Without both arguments no retry is set up.
+        // successful login; a failed login is passed to the callback. Without both arguments no
+        // retry is set up.
         Call newCall = null;
         if (failedCall != null && callback != null) {
             // 克隆请求
@@ -299,10 +301,13 @@ public class AppUtils {
             map.put("password", profileBean.getRandomStr());
             final Call finalNewCall = newCall;
             RestClient.login(map).enqueue(new OKHttpCallBack<LoginResBean>() {
-                // Login errors are ignored, so the failed call is neither retried nor cancelled.
+                // A login error is handed to the caller's callback as a failure of its call, which
+                // is not retried.
                 @Override
                 public void onError(BaseBean errorModel) {
-
+                    if (failedCall != null && callback != null) {
+                        callback.onFailure(failedCall, new IOException(errorModel.getErrorMsg()));
+                    }
                 }
 
                 @Override

@@ -37,11 +37,11 @@ public class DCTextView extends TextView {
     }
 
     public DCTextView(Context context, AttributeSet attrs) {
-        this(context, attrs, -1);
+        this(context, attrs, android.R.attr.textViewStyle);
     }
 
     public DCTextView(Context context) {
-        this(context, null, -1);
+        this(context, null, android.R.attr.textViewStyle);
     }
 
 

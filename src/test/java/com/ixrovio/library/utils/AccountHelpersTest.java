@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import com.ixrovio.library.app.BaseApp;
 import com.ixrovio.library.http.OKHttpCallBack;
 import com.ixrovio.library.http.RestClient;
+import com.ixrovio.library.model.BaseBean;
 import com.ixrovio.library.model.ProfileBean;
 
 import org.junit.Test;
@@ -139,5 +140,24 @@ public class AccountHelpersTest {
         assertEquals("im.example.com", me.getImDomain());
         assertEquals("typed-password", me.getPassword());
         assertEquals("random-1", me.getRandomStr());
+
+        // The re-sign-in itself is refused: the stale call's callback gets the error.
+        Backend.signIn("relogin@example.com", "random-1");
+        app.cacheMyProfile("token", first.getToken());
+        app.cacheMyProfile("randomStr", "random-2");
+        final String[] error = new String[1];
+        RestClient.getProfile(first.getId()).enqueue(new OKHttpCallBack<ProfileBean>() {
+            @Override
+            public void onSuccess(Call<ProfileBean> call, ProfileBean result) {
+                error[0] = "fetched";
+            }
+
+            @Override
+            public void onError(BaseBean errorModel) {
+                error[0] = errorModel.getErrorMsg();
+            }
+        });
+        await(() -> error[0] != null);
+        assertEquals("The email or password is incorrect", error[0]);
     }
 }
