@@ -123,10 +123,10 @@ public class PaymentActivity extends PluginManagerActivity {
     protected View.OnClickListener onTeamsClick = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            String page_title = ViewUtils.getString(R.string.label_terms);
+            String pageTitle = ViewUtils.getString(R.string.label_terms);
             String url = ViewUtils.getString(R.string.app_service_agreement_url_path);
             Bundle map = new Bundle();
-            map.putString("extra_page_title", page_title);
+            map.putString("extra_page_title", pageTitle);
             map.putString("extra_target_url", url);
             RouteX.getInstance().make(mContext).build("WebViewActivity").with(map).navigation();
         }
@@ -241,11 +241,10 @@ public class PaymentActivity extends PluginManagerActivity {
         }
         String str = textView.getText().toString();
         SpannableString spannableStr = new SpannableString(str);
-        String s = ViewUtils.getString(R.string.label_terms);
-        Clickable clic1 = new Clickable(onTeamsClick, color);
+        String termsLabel = ViewUtils.getString(R.string.label_terms);
         // The view's text must contain the terms label. Only its first occurrence is made
         // clickable.
-        spannableStr.setSpan(clic1, str.indexOf(s), str.indexOf(s) + s.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableStr.setSpan(new Clickable(onTeamsClick, color), str.indexOf(termsLabel), str.indexOf(termsLabel) + termsLabel.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         textView.setText(spannableStr);
         textView.setMovementMethod(LinkMovementMethod.getInstance());
         // A transparent highlight keeps the link from flashing a background colour when tapped.
@@ -339,14 +338,14 @@ public class PaymentActivity extends PluginManagerActivity {
                     public void onSkuDetailsResponse(@NonNull BillingResult billingResult, @Nullable List<SkuDetails> skuDetailsList) {
                         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                             mDataLoadLayout.showContent();
-                            initShuDetails(skuDetailsList);
+                            initSkuDetails(skuDetailsList);
                         }
                     }
                 },
                 skuList);
     }
 
-    private void initShuDetails(List<SkuDetails> skuDetailsList) {
+    private void initSkuDetails(List<SkuDetails> skuDetailsList) {
         // The map is rebuilt on every successful query, so a product that is no longer returned
         // loses its entry and its item is hidden.
         if (mShuDetailsMap == null) {

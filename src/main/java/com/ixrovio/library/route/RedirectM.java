@@ -16,7 +16,7 @@ public class RedirectM {
 
     public static RedirectM getInstance() {
         if (mInstance == null) {
-            synchronized (Template.class) {
+            synchronized (RedirectM.class) {
                 if (mInstance == null) {
                     mInstance = new RedirectM();
                 }

@@ -190,8 +190,8 @@ public class RouteX {
         try {
             clazz = Class.forName(APP_ROUTE);
             if (clazz != null) {
-                IRoute IRoute = (IRoute) clazz.newInstance();
-                result = IRoute.getRoute(key);
+                IRoute route = (IRoute) clazz.newInstance();
+                result = route.getRoute(key);
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -204,8 +204,8 @@ public class RouteX {
                 try {
                     clazz = Class.forName(String.format(PLUGIN_ROUTE,s));
                     if (clazz != null) {
-                        IRoute IRoute = (IRoute) clazz.newInstance();
-                        result = IRoute.getRoute(key);
+                        IRoute route = (IRoute) clazz.newInstance();
+                        result = route.getRoute(key);
                         if (!TextUtils.isEmpty(result)){
                             break;
                         }else {

@@ -52,30 +52,29 @@ public class DCTextView extends TextView {
             // Cached for the state setters below. It stays null until the first draw.
             drawable = drawables[position];
             if (drawable != null) {
-                Drawable rightDrawable = drawables[position];
                 if (position == 0) {
                     // Shifts the canvas right by half the free width. Example: width 300, text
                     // 100, padding 8, drawable 24, paddings 10 + 10 gives 152, so the shift is 74.
-                    float textWidth = getPaint().measureText(getText().toString()) + getCompoundDrawablePadding() + rightDrawable.getIntrinsicWidth() + getPaddingLeft() + getPaddingRight();
+                    float textWidth = getPaint().measureText(getText().toString()) + getCompoundDrawablePadding() + drawable.getIntrinsicWidth() + getPaddingLeft() + getPaddingRight();
                     float dx = (getWidth() - textWidth) / 2.0F;
                     canvas.translate(dx, 0.0F);
                 } else if (position == 1) {
                     // One line of text is assumed, sized by the text size, and the shift is
                     // vertical.
-                    float textHeight = getPaint().getTextSize() + getCompoundDrawablePadding() + rightDrawable.getIntrinsicHeight() + getPaddingTop() + getPaddingBottom();
-                    float dx = (getHeight() - textHeight) / 2.0F;
-                    canvas.translate(0.0F, dx);
+                    float textHeight = getPaint().getTextSize() + getCompoundDrawablePadding() + drawable.getIntrinsicHeight() + getPaddingTop() + getPaddingBottom();
+                    float dy = (getHeight() - textHeight) / 2.0F;
+                    canvas.translate(0.0F, dy);
                 }
                 if (fixedColor != Color.TRANSPARENT) {
-                    rightDrawable.setColorFilter(fixedColor, PorterDuff.Mode.SRC_IN);
+                    drawable.setColorFilter(fixedColor, PorterDuff.Mode.SRC_IN);
                 }
                 // Runs after the fixed tint, so with needTheme set it replaces or clears that
                 // tint.
                 if (needTheme) {
                     if (isPressed() || isSelected() || !isEnabled()) {
-                        rightDrawable.setColorFilter(ViewUtils.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
+                        drawable.setColorFilter(ViewUtils.getColor(R.color.colorPrimary), PorterDuff.Mode.SRC_IN);
                     } else {
-                        rightDrawable.clearColorFilter();
+                        drawable.clearColorFilter();
                     }
                 }
             }
