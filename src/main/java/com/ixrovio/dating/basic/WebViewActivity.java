@@ -6,6 +6,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import com.ixrovio.library.app.PluginManagerActivity;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.http.RestClient;
 import com.ixrovio.library.inject.BindView;
 import com.ixrovio.library.inject.Layout;
@@ -32,8 +33,8 @@ public class WebViewActivity extends PluginManagerActivity {
     @Override
     protected void getExtraData() {
         Intent intent = getIntent();
-        pageTitle = intent.getStringExtra("extra_page_title");
-        targetUrl = intent.getStringExtra("extra_target_url");
+        pageTitle = intent.getStringExtra(ExtraDataConstant.EXTRA_PAGE_TITLE);
+        targetUrl = intent.getStringExtra(ExtraDataConstant.EXTRA_TARGET_URL);
     }
 
     @Override

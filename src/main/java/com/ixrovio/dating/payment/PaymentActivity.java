@@ -41,6 +41,7 @@ import com.ixrovio.dating.payment.widget.PrivilegeLayout;
 import com.ixrovio.dating.payment.widget.PurchaseItemLayout;
 import com.ixrovio.library.app.BaseApp;
 import com.ixrovio.library.app.PluginManagerActivity;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.dialog.CustomProgressDialog;
 import com.ixrovio.library.http.OKHttpCallBack;
 import com.ixrovio.library.http.RestClient;
@@ -126,8 +127,8 @@ public class PaymentActivity extends PluginManagerActivity {
             String pageTitle = ViewUtils.getString(R.string.label_terms);
             String url = ViewUtils.getString(R.string.app_service_agreement_url_path);
             Bundle map = new Bundle();
-            map.putString("extra_page_title", pageTitle);
-            map.putString("extra_target_url", url);
+            map.putString(ExtraDataConstant.EXTRA_PAGE_TITLE, pageTitle);
+            map.putString(ExtraDataConstant.EXTRA_TARGET_URL, url);
             RouteX.getInstance().make(mContext).build("WebViewActivity").with(map).navigation();
         }
     };

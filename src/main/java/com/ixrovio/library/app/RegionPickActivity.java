@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.library.R;
 import com.ixrovio.library.adapter.RegionDataListAdapter;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.dialog.CustomAlertDialog;
 import com.ixrovio.library.dialog.CustomProgressDialog;
 import com.ixrovio.library.inject.BindView;
@@ -125,10 +126,10 @@ public class RegionPickActivity extends PluginManagerActivity implements RegionD
     protected void getExtraData() {
         Intent intent = getIntent();
         if (intent != null) {
-            mLocationBean = (LocationBean) intent.getSerializableExtra("extra_location_bean");
-            isShowAnywhere = intent.getBooleanExtra("extra_is_show_anywhere", false);
-            isShowAllOptions = intent.getBooleanExtra("extra_is_show_all_options", false);
-            isShowGps = intent.getBooleanExtra("extra_is_show_gps", false);
+            mLocationBean = (LocationBean) intent.getSerializableExtra(ExtraDataConstant.EXTRA_LOCATION_BEAN);
+            isShowAnywhere = intent.getBooleanExtra(ExtraDataConstant.EXTRA_IS_SHOW_ANYWHERE, false);
+            isShowAllOptions = intent.getBooleanExtra(ExtraDataConstant.EXTRA_IS_SHOW_ALL_OPTIONS, false);
+            isShowGps = intent.getBooleanExtra(ExtraDataConstant.EXTRA_IS_SHOW_GPS, false);
         }
     }
 

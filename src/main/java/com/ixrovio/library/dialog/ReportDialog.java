@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixrovio.library.R;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.databinding.ItemRegionBinding;
 import com.ixrovio.library.http.OKHttpCallBack;
 import com.ixrovio.library.http.RestClient;
@@ -85,7 +86,7 @@ public class ReportDialog extends DialogFragment {
         if (listener != null) {
             listener.onStartReport();
         }
-        long userId = getArguments().getLong("extra_user_id");
+        long userId = getArguments().getLong(ExtraDataConstant.EXTRA_USER_ID);
         RestClient.report(userId, reasons[picked]).enqueue(new OKHttpCallBack<BaseBean>() {
             @Override
             public void onSuccess(Call<BaseBean> call, BaseBean result) {

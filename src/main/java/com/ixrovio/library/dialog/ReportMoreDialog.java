@@ -17,6 +17,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.ixrovio.library.R;
 import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.inject.BindRes;
 import com.ixrovio.library.inject.BindView;
 import com.ixrovio.library.inject.OnClick;
@@ -86,7 +87,7 @@ public class ReportMoreDialog extends DialogFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
         if (args != null) {
-            userId = args.getLong("extra_user_id", -1);
+            userId = args.getLong(ExtraDataConstant.EXTRA_USER_ID, -1);
         }
         if (BaseApp.getInstance().getMyProfile() == null) {
             return;

@@ -103,14 +103,14 @@ public class UploadPhotoDialog extends DialogFragment {
         photoChooseManager.setCallBack(new PhotoChooseManager.PickPhotoCallBack() {
             @Override
             public void startChoosePhoto(Intent intent) {
-                // Code 101 marks the gallery pick and 100 the camera capture. Both are passed
+                // The request code marks the gallery pick or the camera capture. Both are passed
                 // unchanged to the manager's onActivityResult.
-                startActivityForResult(intent, 101);
+                startActivityForResult(intent, PhotoChooseManager.REQUEST_GALLERY);
             }
 
             @Override
             public void takePhoto(Intent intent) {
-                startActivityForResult(intent, 100);
+                startActivityForResult(intent, PhotoChooseManager.REQUEST_CAMERA);
             }
         });
     }

@@ -33,8 +33,8 @@ import retrofit2.Call;
  */
 public class PhotoChooseManager {
 
-    private static final int REQUEST_CAMERA = 100;
-    private static final int REQUEST_GALLERY = 101;
+    public static final int REQUEST_CAMERA = 100;
+    public static final int REQUEST_GALLERY = 101;
 
     /** Hands the picker's intent to the screen, which starts it for a result. */
     public interface PickPhotoCallBack {
@@ -121,7 +121,8 @@ public class PhotoChooseManager {
     }
 
     /**
-     * 101 reads the picked image, 100 the camera's; the photo then goes to the crop dialog.
+     * REQUEST_GALLERY reads the picked image, REQUEST_CAMERA the camera's; the photo then goes to the
+     * crop dialog.
      */
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         Bitmap bitmap = null;

@@ -16,6 +16,7 @@ import com.google.android.gms.common.GoogleApiAvailability;
 import com.ixrovio.library.R;
 import com.ixrovio.library.afinal.ACache;
 import com.ixrovio.library.app.BaseApp;
+import com.ixrovio.library.constant.ExtraDataConstant;
 import com.ixrovio.library.dialog.CustomAlertDialog;
 import com.ixrovio.library.dialog.RateUsDialog;
 import com.ixrovio.library.dialog.ReportDialog;
@@ -70,19 +71,19 @@ public class AppUtils {
         // screen.
         if (BaseApp.getInstance().getMyProfile().getId() == profileBean.getId()) {
             Bundle bundle = new Bundle();
-            bundle.putSerializable("extra_target_menu_item", 3);
+            bundle.putSerializable(ExtraDataConstant.EXTRA_TARGET_MENU_ITEM, 3);
             RouteX.getInstance().make(mActivity).build("MainActivity").with(bundle).navigation();
         } else {
             Bundle bundle = new Bundle();
-            bundle.putLong("extra_user_id", profileBean.getId());
-            bundle.putString("extra_username", profileBean.getUserName());
-            bundle.putString("extra_image_url", profileBean.getMainPhoto());
+            bundle.putLong(ExtraDataConstant.EXTRA_USER_ID, profileBean.getId());
+            bundle.putString(ExtraDataConstant.EXTRA_USERNAME, profileBean.getUserName());
+            bundle.putString(ExtraDataConstant.EXTRA_IMAGE_URL, profileBean.getMainPhoto());
             // Age and gender are passed as strings, so the receiving screen must read them with
             // getString.
-            bundle.putString("extra_age", profileBean.getAge() + "");
-            bundle.putString("extra_gender", profileBean.getGender() + "");
-            bundle.putInt("extra_account_status", profileBean.getUserStatus());
-            bundle.putInt("extra_user_system_status", profileBean.getUserSystemStatus());
+            bundle.putString(ExtraDataConstant.EXTRA_AGE, profileBean.getAge() + "");
+            bundle.putString(ExtraDataConstant.EXTRA_GENDER, profileBean.getGender() + "");
+            bundle.putInt(ExtraDataConstant.EXTRA_ACCOUNT_STATUS, profileBean.getUserStatus());
+            bundle.putInt(ExtraDataConstant.EXTRA_USER_SYSTEM_STATUS, profileBean.getUserSystemStatus());
             RouteX.getInstance().make(mActivity).build("UserProfilesActivity").with(bundle).navigation();
         }
     }
@@ -114,7 +115,7 @@ public class AppUtils {
         // Report opens the report dialog and block asks for confirmation first; cancel takes no
         // action here.
         Bundle bundle = new Bundle();
-        bundle.putLong("extra_user_id", userID);
+        bundle.putLong(ExtraDataConstant.EXTRA_USER_ID, userID);
         ReportMoreDialog reportMoreDialog = ReportMoreDialog.newInstance(bundle);
         reportMoreDialog.setCallback(new ReportMoreDialog.ReportCallback() {
             @Override
@@ -254,7 +255,7 @@ public class AppUtils {
     public static void doReportUser(FragmentManager fm, final long userID) {
         // Success closes the dialog and shows a toast; failure only closes it.
         Bundle bundle = new Bundle();
-        bundle.putLong("extra_user_id", userID);
+        bundle.putLong(ExtraDataConstant.EXTRA_USER_ID, userID);
         final ReportDialog reportDialog = ReportDialog.newInstance(bundle);
         reportDialog.setListener(new ReportDialog.OnReportListener() {
 
@@ -364,7 +365,7 @@ public class AppUtils {
             return;
         }
         Bundle bundle = new Bundle();
-        bundle.putSerializable("extra_profile_bean", profileBean);
+        bundle.putSerializable(ExtraDataConstant.EXTRA_PROFILE_BEAN, profileBean);
         RouteX.getInstance().make(mActivity).build("ChatActivity").with(bundle).navigation();
     }
 

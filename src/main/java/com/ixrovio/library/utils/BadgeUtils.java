@@ -53,7 +53,7 @@ public class BadgeUtils {
     public BadgeView createNumBadgeView(Context context, View target) {
         BadgeView badgeView = new BadgeView(context, target);
         target.setTag(badgeView);
-        badgeView.setBadgePosition(2);
+        badgeView.setBadgePosition(BadgeView.POSITION_TOP_RIGHT);
         badgeView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 8);
         badgeView.setGravity(Gravity.CENTER);
         badgeView.setHeight(ViewUtils.dip2px(14));
