@@ -524,22 +524,13 @@ public class RegionPickActivity extends PluginManagerActivity implements RegionD
         if (mLocationBean == null || -1 == mLocationBean.getCountryId()) {
             return;
         }
-        mLocationBean.setLatitude(mLocationBean.getLatitude());
-        mLocationBean.setLongitude(mLocationBean.getLongitude());
-
-        mLocationBean.setCountryId(mLocationBean.getCountryId());
-        mLocationBean.setCountryName(mLocationBean.getCountryName());
         tvCountry.setText(mLocationBean.getCountryName());
 
         if (mLocationBean.getStateId() != -1) {
-            mLocationBean.setStateId(mLocationBean.getStateId());
-            mLocationBean.setStateName(mLocationBean.getStateName());
             tvState.setText(mLocationBean.getStateName());
         }
 
         if (mLocationBean.getCityId() != -1) {
-            mLocationBean.setCityId(mLocationBean.getCityId());
-            mLocationBean.setCityName(mLocationBean.getCityName());
             tvCity.setText(mLocationBean.getCityName());
         }
     }
